@@ -1,0 +1,52 @@
+package net.mcreator.sawdust;
+
+import static net.mcreator.sawdust.init.SawdustModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.util.List;
+
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.loading.ForgeLauncher;
+import net.minecraftforge.registries.*;
+
+import org.junit.jupiter.api.*;
+
+class SawdustForgeTest {
+	static String printed;
+
+	@BeforeAll
+	static void start() throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		ForgeLauncher.main(null);
+		System.setOut(console);
+		printed = out.toString();
+	}
+
+	@Test
+	void start_printsBlocksAndItemsWithTheirTabs() {
+		assertTrue(printed.contains("Blocks: [sawdust:light_sand, sawdust:block_of_wood_pulp, sawdust:pykrete, sawdust:pykrete_slabs, sawdust:pykrete_stairs]"), printed);
+		assertTrue(printed.contains("Item sawdust:saw_dust, tab misc\nItem sawdust:wood_pulp, tab misc\nItem sawdust:light_sand, tab buildingBlocks\n"), printed);
+		assertTrue(printed.endsWith("Item sawdust:pykrete_stairs, tab buildingBlocks\n"), printed);
+		assertEquals(8, printed.split("\nItem ").length - 1);
+	}
+
+	@Test
+	void registration_placesBlockItemsAndMiscItems() {
+		for (RegistryObject<Item> item : List.of(LIGHT_SAND, BLOCK_OF_WOOD_PULP, PYKRETE, PYKRETE_SLABS, PYKRETE_STAIRS)) {
+			assertSame(ForgeRegistries.BLOCKS.get(item.getId()), ((BlockItem) item.get()).m_40614_());
+			assertSame(CreativeModeTab.f_40749_, item.get().m_41471_());
+		}
+		for (RegistryObject<Item> item : List.of(SAW_DUST, WOOD_PULP, CHARCOAL_BRIQUETTE))
+			assertEquals(List.of(CreativeModeTab.f_40753_, 64, Rarity.COMMON), List.of(item.get().m_41471_(), item.get().m_41459_(), item.get().m_41460_(null)));
+	}
+
+	@Test
+	void fuel_burnsSawDustAndBriquettesAndKeepsOtherTimes() {
+		assertEquals(200, ForgeLauncher.getItemBurnTime(new ItemStack(SAW_DUST.get()), 0));
+		assertEquals(2000, ForgeLauncher.getItemBurnTime(new ItemStack(CHARCOAL_BRIQUETTE.get()), 0));
+		assertEquals(300, ForgeLauncher.getItemBurnTime(new ItemStack(WOOD_PULP.get()), 300));
+	}
+}
