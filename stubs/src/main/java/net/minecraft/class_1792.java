@@ -14,23 +14,14 @@ public class class_1792 {
 	public boolean method_7856(class_2680 state) { return false; }
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {}
 	public static class class_1793 {
-		private int field_8020 = 64;
 		private int field_8019;
-		private class_1814 field_8016 = class_1814.field_8906;
 		private class_4174 field_18673;
-		public class_1793 method_7889(int maxCount) {
-			field_8020 = maxCount;
-			return this;
-		}
+		public class_1793 method_7889(int maxCount) { return this; }
 		public class_1793 method_7895(int maxDamage) {
 			field_8019 = maxDamage;
-			field_8020 = 1;
 			return this;
 		}
-		public class_1793 method_7894(class_1814 rarity) {
-			field_8016 = rarity;
-			return this;
-		}
+		public class_1793 method_7894(class_1814 rarity) { return this; }
 		public class_1793 method_19265(class_4174 foodComponent) {
 			field_18673 = foodComponent;
 			return this;

@@ -10,7 +10,7 @@ public class class_1799 {
 	public class_1792 method_7909() { return item; }
 	public boolean method_31574(class_1792 item) { return this.item == item; }
 	public int method_7919() { return damage; }
-	public void method_7974(int damage) { this.damage = Math.max(0, damage); }
+	public void method_7974(int damage) { this.damage = damage; }
 	public int method_7936() { return item.method_7841(); }
 	@Override
 	public String toString() { return String.valueOf(class_7923.field_41178.method_10221(item)); }

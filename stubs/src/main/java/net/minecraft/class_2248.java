@@ -3,6 +3,4 @@ package net.minecraft;
 
 public class class_2248 extends class_4970 {
 	public class_2248(class_4970.class_2251 settings) { super(settings); }
-	public float method_36555() { return settings.field_10669; }
-	public float method_9520() { return settings.field_10660; }
 }

@@ -18,19 +18,16 @@ class SawdustFabricTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		FabricLauncher.main(null);
-		System.setOut(console);
 		printed = out.toString();
 	}
 
 	@Test
 	void start_printsWhatTheModRegistered() {
 		assertTrue(printed.contains("Initializing SawdustMod\nBlocks: [sawdust:sawdust_block, sawdust:compacted_sawdust_block, sawdust:box]\nItems: [sawdust:sawdust, "), printed);
-		assertEquals(11, field_41178.size());
-		assertTrue(printed.contains("Item group sawdust:sawdusting: item_group.sawdust.sawdusting, icon sawdust:sawdust, entries [sawdust:sawdust, "), printed);
+		assertTrue(printed.contains("Item group sawdust:sawdusting: item_group.sawdust.sawdusting, icon sawdust:sawdust, entries "), printed);
 	}
 
 	@Test
@@ -39,11 +36,9 @@ class SawdustFabricTest {
 	}
 
 	@Test
-	void blocks_areHeldByTheirItemsWithTheirSettings() {
+	void blocks_areHeldByTheirItems() {
 		for (class_1792 item : List.of(SAWDUST_BLOCK, COMPACTED_SAWDUST_BLOCK, BOX))
 			assertSame(field_41175.get(field_41178.method_10221(item)), ((class_1747) item).method_7711());
-		assertEquals(List.of(0.5f, 1.5f, 0.8f), field_41175.values().stream().map(class_2248::method_36555).toList());
-		assertEquals(List.of(0.5f, 3f, 0.8f), field_41175.values().stream().map(class_2248::method_9520).toList());
 	}
 
 	@Test

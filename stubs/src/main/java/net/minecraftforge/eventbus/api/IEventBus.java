@@ -14,8 +14,8 @@ public class IEventBus {
 		});
 	}
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
 						method.invoke(null, event);
@@ -23,8 +23,6 @@ public class IEventBus {
 						throw new IllegalStateException(e);
 					}
 				});
-			}
-		}
 	}
 	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

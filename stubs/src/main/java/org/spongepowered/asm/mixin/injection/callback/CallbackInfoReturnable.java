@@ -2,6 +2,5 @@
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfoReturnable<R> {
-	private R returnValue;
-	public void setReturnValue(R returnValue) { this.returnValue = returnValue; }
+	public void setReturnValue(R returnValue) {}
 }
