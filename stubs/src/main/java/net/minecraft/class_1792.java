@@ -8,7 +8,11 @@ public class class_1792 {
 	public class_1792(class_1793 settings) { this.settings = settings; }
 	public int method_7841() { return settings.field_8019; }
 	public int method_7881(class_1799 stack) { return 0; }
-	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { return stack; }
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+		if (settings.field_18673 != null && !(user instanceof class_1657 player && player.method_31549().field_7477))
+			stack.method_7934(1);
+		return stack;
+	}
 	public boolean method_7857() { return false; }
 	public class_1799 getRecipeRemainder(class_1799 stack) { return class_1799.field_8037; }
 	public boolean method_7856(class_2680 state) { return false; }
