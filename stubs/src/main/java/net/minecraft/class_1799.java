@@ -4,10 +4,10 @@ package net.minecraft;
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null);
 	private final class_1792 item;
-	private int damage, count;
-	public class_1799(class_1792 item) { this(item, 1); }
+	private int damage, count = 1;
+	public class_1799(class_1792 item) { this.item = item; }
 	public class_1799(class_1792 item, int count) {
-		this.item = item;
+		this(item);
 		this.count = count;
 	}
 	public boolean method_7960() { return item == null || count <= 0; }

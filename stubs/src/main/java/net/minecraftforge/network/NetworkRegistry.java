@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry, as far as the mod needs it to load
+// Stand-in for Forge's NetworkRegistry
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: runs the mod as its fabric.mod.json says, prints what it registered
+// Stand-in for Fabric Loader: runs the mod's entrypoints, prints what it registered
 package net.fabricmc.loader.launch;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: runs the mod found by its annotations, prints what it registered
+// Stand-in for Forge's loader: loads the mod by its annotations, prints what it registered
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.*;
