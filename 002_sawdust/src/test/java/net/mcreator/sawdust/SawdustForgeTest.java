@@ -4,7 +4,7 @@ import static net.mcreator.sawdust.init.SawdustModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.loading.ForgeLauncher;
@@ -44,5 +44,12 @@ class SawdustForgeTest {
 		assertEquals(200, ForgeLauncher.getItemBurnTime(new ItemStack(SAW_DUST.get()), 0));
 		assertEquals(2000, ForgeLauncher.getItemBurnTime(new ItemStack(CHARCOAL_BRIQUETTE.get()), 0));
 		assertEquals(300, ForgeLauncher.getItemBurnTime(new ItemStack(WOOD_PULP.get()), 300));
+	}
+
+	@Test
+	void addNetworkMessage_registersEachTypeUnderTheNextIndex() {
+		SawdustMod.addNetworkMessage(String.class, null, null, null);
+		SawdustMod.addNetworkMessage(Integer.class, null, null, null);
+		assertEquals(Map.of(0, String.class, 1, Integer.class), SawdustMod.PACKET_HANDLER.messages);
 	}
 }
