@@ -27,11 +27,9 @@ public abstract class SawdustModRepairItemRecipeMixin {
             }
         }
         class_1799 stack = stacks.get(0);
-        {
-            // The wood shaver cannot be repaired by combining two of them
-            if (stack.method_31574(SawdustModItems.WOOD_SHAVER)) {
-                callback.setReturnValue(class_1799.field_8037);
-            }
+        // The wood shaver cannot be repaired by combining two of them
+        if (stack.method_31574(SawdustModItems.WOOD_SHAVER)) {
+            callback.setReturnValue(class_1799.field_8037);
         }
     }
 }
